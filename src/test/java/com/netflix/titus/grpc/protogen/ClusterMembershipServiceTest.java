@@ -5,6 +5,7 @@ import com.netflix.titus.InProcess;
 import io.grpc.stub.StreamObserver;
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,9 +19,10 @@ import static org.junit.Assert.assertFalse;
 
 public class ClusterMembershipServiceTest {
 
-    /** Keeps the latest revision of each member and makes a new one for each change. */
+    /** Keeps the latest revision of each member, and makes and records a new one for each change. */
     static class Membership extends ClusterMembershipServiceGrpc.ClusterMembershipServiceImplBase {
         final Map<String, ClusterMembershipRevision> members = new LinkedHashMap<>();
+        final List<ClusterMembershipRevision> changes = new ArrayList<>();
 
         @Override
         public void getMembers(Empty request, StreamObserver<ClusterMembershipRevisions> response) {
@@ -60,8 +62,12 @@ public class ClusterMembershipServiceTest {
 
         @Override
         public void events(Empty request, StreamObserver<ClusterMembershipEvent> response) {
-            InProcess.stream(response, List.of(ClusterMembershipEvent.newBuilder()
-                    .setSnapshot(ClusterMembershipEvent.Snapshot.newBuilder().addAllRevisions(members.values())).build()));
+            List<ClusterMembershipEvent> events = new ArrayList<>();
+            events.add(ClusterMembershipEvent.newBuilder()
+                    .setSnapshot(ClusterMembershipEvent.Snapshot.newBuilder().addAllRevisions(members.values())).build());
+            changes.forEach(change -> events.add(ClusterMembershipEvent.newBuilder()
+                    .setMemberUpdated(ClusterMembershipEvent.MemberUpdated.newBuilder().setRevision(change)).build()));
+            InProcess.stream(response, events);
         }
 
         private ClusterMembershipRevision member(String id) {
@@ -73,6 +79,7 @@ public class ClusterMembershipServiceTest {
             ClusterMembershipRevision next = ClusterMembershipRevision.newBuilder().setCode(code)
                     .setCurrent(change.apply(previous.getCurrent().toBuilder())).setTimestamp(previous.getTimestamp() + 1).build();
             members.put(id, next);
+            changes.add(next);
             return next;
         }
 
@@ -115,9 +122,11 @@ public class ClusterMembershipServiceTest {
             InProcess.Recorder<ClusterMembershipEvent> recorder = new InProcess.Recorder<>();
             ClusterMembershipServiceGrpc.newStub(grpc.channel).events(Empty.getDefaultInstance(), recorder);
             List<ClusterMembershipEvent> events = recorder.values();
-            assertEquals(1, events.size());
+            assertEquals(ClusterMembershipEvent.EventCase.SNAPSHOT, events.get(0).getEventCase());
             assertEquals(List.of("stepDown", "disabled"), events.get(0).getSnapshot().getRevisionsList().stream()
                     .map(ClusterMembershipRevision::getCode).collect(Collectors.toList()));
+            assertEquals(List.of("labelsUpdated", "labelsDeleted", "disabled", "stepDown"), events.subList(1, events.size()).stream()
+                    .map(e -> e.getMemberUpdated().getRevision().getCode()).collect(Collectors.toList()));
         }
     }
 }

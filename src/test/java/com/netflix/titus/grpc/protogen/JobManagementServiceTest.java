@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class JobManagementServiceTest {
@@ -40,7 +40,7 @@ public class JobManagementServiceTest {
                     .build();
             JobId first = jobs.createJob(descriptor);
             JobId second = jobs.createJob(descriptor.toBuilder().putAttributes("team", "beta").build());
-            assertFalse(first.getId().equals(second.getId()));
+            assertNotEquals(first.getId(), second.getId());
             assertEquals(descriptor, jobs.findJob(first).getJobDescriptor());
 
             JobQueryResult alpha = jobs.findJobs(JobQuery.newBuilder().putFilteringCriteria("team", "alpha").build());
