@@ -18,7 +18,7 @@ import java.util.function.Supplier;
 
 /**
  * Serves a caller's service implementations on an in-process gRPC server and opens a channel to
- * it, for the tests and the example.
+ * it, for the tests.
  */
 public final class InProcess implements AutoCloseable {
 

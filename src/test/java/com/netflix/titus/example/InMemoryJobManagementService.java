@@ -29,6 +29,7 @@ import com.netflix.titus.grpc.protogen.TaskMoveRequest;
 import com.netflix.titus.grpc.protogen.TaskQuery;
 import com.netflix.titus.grpc.protogen.TaskQueryResult;
 import com.netflix.titus.grpc.protogen.TaskStatus;
+import io.grpc.stub.ServerCallStreamObserver;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
@@ -47,12 +48,14 @@ import static com.netflix.titus.InProcess.stream;
 /**
  * A caller's JobManagementService that keeps jobs and tasks in memory. A new job is accepted with
  * one task for each desired instance of its capacity; queries match their filtering criteria
- * against job attributes, or against a task's job id and attributes.
+ * against job attributes, or against a task's job id and attributes. ObserveJob sends the job and
+ * its tasks, then each change of the job, and ends once the job is killed.
  */
 public class InMemoryJobManagementService extends JobManagementServiceGrpc.JobManagementServiceImplBase {
 
     private final Map<String, Job> jobs = new LinkedHashMap<>();
     private final Map<String, Task> tasks = new LinkedHashMap<>();
+    private final Map<String, List<StreamObserver<JobChangeNotification>>> observers = new LinkedHashMap<>();
 
     @Override
     public synchronized void createJob(JobDescriptor descriptor, StreamObserver<JobId> response) {
@@ -99,7 +102,7 @@ public class InMemoryJobManagementService extends JobManagementServiceGrpc.JobMa
     @Override
     public synchronized void updateJobStatus(JobStatusUpdate update, StreamObserver<Empty> response) {
         answer(response, () -> {
-            jobs.put(update.getJobId(), job(update.getJobId()).toBuilder().setStatus(update.getStatus()).build());
+            put(job(update.getJobId()).toBuilder().setStatus(update.getStatus()).build());
             return Empty.getDefaultInstance();
         });
     }
@@ -145,7 +148,14 @@ public class InMemoryJobManagementService extends JobManagementServiceGrpc.JobMa
                         .setTaskUpdate(JobChangeNotification.TaskUpdate.newBuilder().setTask(task))
                         .build()));
         events.add(snapshotEnd());
-        stream(response, events);
+        List<StreamObserver<JobChangeNotification>> jobObservers = observers.computeIfAbsent(job.getId(), id -> new ArrayList<>());
+        ((ServerCallStreamObserver<JobChangeNotification>) response).setOnCancelHandler(() -> {
+            synchronized (this) {
+                jobObservers.remove(response);
+            }
+        });
+        events.forEach(response::onNext);
+        jobObservers.add(response);
     }
 
     @Override
@@ -162,12 +172,14 @@ public class InMemoryJobManagementService extends JobManagementServiceGrpc.JobMa
     public synchronized void killJob(JobId jobId, StreamObserver<Empty> response) {
         answer(response, () -> {
             Job job = job(jobId.getId());
-            jobs.put(job.getId(), job.toBuilder().setStatus(JobStatus.newBuilder()
+            put(job.toBuilder().setStatus(JobStatus.newBuilder()
                     .setState(JobStatus.JobState.KillInitiated)
                     .setReasonCode("killed")
                     .setTimestamp(System.currentTimeMillis())).build());
             tasks.values().stream().filter(task -> task.getJobId().equals(job.getId())).collect(Collectors.toList())
                     .forEach(task -> tasks.put(task.getId(), killed(task)));
+            observers.getOrDefault(job.getId(), List.of()).forEach(StreamObserver::onCompleted);
+            observers.remove(job.getId());
             return Empty.getDefaultInstance();
         });
     }
@@ -236,10 +248,16 @@ public class InMemoryJobManagementService extends JobManagementServiceGrpc.JobMa
         return found(tasks.get(id), "task " + id);
     }
 
+    /** Stores the job and sends it to the job's observers. */
+    private void put(Job job) {
+        jobs.put(job.getId(), job);
+        observers.getOrDefault(job.getId(), List.of()).forEach(observer -> observer.onNext(jobUpdate(job)));
+    }
+
     private void changeJob(StreamObserver<Empty> response, String jobId, UnaryOperator<JobDescriptor.Builder> change) {
         answer(response, () -> {
             Job job = job(jobId);
-            jobs.put(jobId, job.toBuilder().setJobDescriptor(change.apply(job.getJobDescriptor().toBuilder())).build());
+            put(job.toBuilder().setJobDescriptor(change.apply(job.getJobDescriptor().toBuilder())).build());
             return Empty.getDefaultInstance();
         });
     }

@@ -92,11 +92,6 @@ public class JobManagementServiceTest {
             JobManagementServiceGrpc.JobManagementServiceStub async = JobManagementServiceGrpc.newStub(grpc.channel);
             InProcess.Recorder<JobChangeNotification> jobEvents = new InProcess.Recorder<>();
             async.observeJob(first, jobEvents);
-            List<JobChangeNotification> events = jobEvents.values();
-            assertEquals(List.of(JobChangeNotification.NotificationCase.JOBUPDATE, JobChangeNotification.NotificationCase.TASKUPDATE,
-                    JobChangeNotification.NotificationCase.SNAPSHOTEND), cases(events));
-            assertEquals(updated, events.get(0).getJobUpdate().getJob());
-            assertEquals(firstTasks.getItems(1), events.get(1).getTaskUpdate().getTask());
 
             InProcess.Recorder<JobChangeNotification> allEvents = new InProcess.Recorder<>();
             async.observeJobs(ObserveJobsQuery.newBuilder().putFilteringCriteria("team", "beta").build(), allEvents);
@@ -106,6 +101,12 @@ public class JobManagementServiceTest {
 
             jobs.killJob(first);
             assertEquals(JobStatus.JobState.KillInitiated, jobs.findJob(first).getStatus().getState());
+            List<JobChangeNotification> events = jobEvents.values();
+            assertEquals(List.of(JobChangeNotification.NotificationCase.JOBUPDATE, JobChangeNotification.NotificationCase.TASKUPDATE,
+                    JobChangeNotification.NotificationCase.SNAPSHOTEND, JobChangeNotification.NotificationCase.JOBUPDATE), cases(events));
+            assertEquals(updated, events.get(0).getJobUpdate().getJob());
+            assertEquals(firstTasks.getItems(1), events.get(1).getTaskUpdate().getTask());
+            assertEquals(jobs.findJob(first), events.get(3).getJobUpdate().getJob());
             assertEquals(TaskStatus.TaskState.KillInitiated, jobs.findTask(TaskId.newBuilder().setId(firstTasks.getItems(1).getId()).build())
                     .getStatus().getState());
         }
